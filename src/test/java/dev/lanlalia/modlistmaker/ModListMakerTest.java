@@ -1,0 +1,26 @@
+package dev.lanlalia.modlistmaker;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.*;
+import java.nio.file.*;
+
+import net.minecraft.client.main.Main;
+import org.junit.Test;
+
+public class ModListMakerTest {
+
+  @Test
+  public void commandsAndConfigScreenRunInTheGame() throws IOException {
+    PrintStream console = System.out;
+    var out = new ByteArrayOutputStream();
+    System.setIn(new ByteArrayInputStream("lm-copy true\n/lm-save false\nlm-copy maybe\nmodmenu\n".getBytes()));
+    System.setOut(new PrintStream(out));
+    Main.main(null);
+    System.setOut(console);
+    String sorted = "ModListMaker 1.0.0\nZeta 2.0\n";
+    assertEquals(sorted + sorted + "Expected true or false, got: maybe\n"
+        + "Screen[title=modlistmaker, parent=Screen[title=Title screen, parent=null]]\n", out.toString());
+    assertEquals("Zeta 2.0\nModListMaker 1.0.0", Files.readString(Path.of("modlist.txt")));
+  }
+}

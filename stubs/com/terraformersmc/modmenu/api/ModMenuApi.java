@@ -1,0 +1,3 @@
+// Stand-in: Mod Menu's entry point.
+package com.terraformersmc.modmenu.api;
+public interface ModMenuApi { ConfigScreenFactory<?> getModConfigScreenFactory(); }

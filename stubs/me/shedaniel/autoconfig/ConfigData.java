@@ -1,0 +1,3 @@
+// Stand-in: AutoConfig's config type.
+package me.shedaniel.autoconfig;
+public interface ConfigData {}

@@ -1,0 +1,3 @@
+// Stand-in: Fabric's client entry point.
+package net.fabricmc.api;
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,0 +1,3 @@
+// Stand-in: the game's player.
+package net.minecraft.entity.player;
+public class PlayerEntity {}
