@@ -1,3 +1,3 @@
-// Stand-in: the game's command source.
+// Stand-in: Minecraft.
 package net.minecraft;
 public record class_2168(int level) { public boolean method_9259(int required) { return level >= required; } }

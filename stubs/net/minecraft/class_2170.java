@@ -1,4 +1,4 @@
-// Stand-in: the game's command manager.
+// Stand-in: Minecraft.
 package net.minecraft;
 import com.mojang.brigadier.CommandDispatcher.Node;
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in: Brigadier's command.
+// Stand-in: Brigadier.
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
 public interface Command<S> { int run(CommandContext<S> context); }

@@ -1,4 +1,4 @@
-// Stand-in: Brigadier's dispatcher.
+// Stand-in: Brigadier.
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
 import java.util.*;

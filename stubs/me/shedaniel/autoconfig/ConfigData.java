@@ -1,3 +1,3 @@
-// Stand-in: AutoConfig's config type.
+// Stand-in: AutoConfig.
 package me.shedaniel.autoconfig;
 public interface ConfigData {}

@@ -1,3 +1,3 @@
-// Stand-in: Fabric's client entry point.
+// Stand-in: Fabric.
 package net.fabricmc.api;
 public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,3 +1,3 @@
-// Stand-in: Fabric's sides.
+// Stand-in: Fabric.
 package net.fabricmc.api;
 public enum EnvType { CLIENT }

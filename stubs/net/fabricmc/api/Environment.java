@@ -1,3 +1,3 @@
-// Stand-in: Fabric's annotation.
+// Stand-in: Fabric.
 package net.fabricmc.api;
 public @interface Environment { EnvType value(); }

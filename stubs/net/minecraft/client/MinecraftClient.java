@@ -1,4 +1,4 @@
-// Stand-in: the game client's clipboard.
+// Stand-in: Minecraft.
 package net.minecraft.client;
 public class MinecraftClient {
   private static final MinecraftClient INSTANCE = new MinecraftClient();

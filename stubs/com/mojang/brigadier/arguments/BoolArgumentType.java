@@ -1,4 +1,4 @@
-// Stand-in: Brigadier's bool argument.
+// Stand-in: Brigadier.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.context.CommandContext;
 import java.util.function.Function;

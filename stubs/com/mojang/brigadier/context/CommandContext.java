@@ -1,4 +1,4 @@
-// Stand-in: Brigadier's command context.
+// Stand-in: Brigadier.
 package com.mojang.brigadier.context;
 import java.util.Map;
 public record CommandContext<S>(S getSource, Map<String, Object> arguments) {}

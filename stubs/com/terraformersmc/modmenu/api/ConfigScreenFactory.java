@@ -1,4 +1,4 @@
-// Stand-in: Mod Menu's screen factory.
+// Stand-in: Mod Menu.
 package com.terraformersmc.modmenu.api;
 import net.minecraft.client.gui.screen.Screen;
 public interface ConfigScreenFactory<S> { S create(Screen parent); }

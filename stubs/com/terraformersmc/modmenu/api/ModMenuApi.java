@@ -1,3 +1,3 @@
-// Stand-in: Mod Menu's entry point.
+// Stand-in: Mod Menu.
 package com.terraformersmc.modmenu.api;
 public interface ModMenuApi { ConfigScreenFactory<?> getModConfigScreenFactory(); }

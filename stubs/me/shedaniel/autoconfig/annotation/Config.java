@@ -1,4 +1,4 @@
-// Stand-in: AutoConfig's config annotation.
+// Stand-in: AutoConfig.
 package me.shedaniel.autoconfig.annotation;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

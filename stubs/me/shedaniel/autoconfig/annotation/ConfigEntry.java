@@ -1,3 +1,3 @@
-// Stand-in: AutoConfig's entry annotations.
+// Stand-in: AutoConfig.
 package me.shedaniel.autoconfig.annotation;
 public interface ConfigEntry { interface Gui { @interface CollapsibleObject {} } }

@@ -1,4 +1,4 @@
-// Stand-in: AutoConfig's TOML reader.
+// Stand-in: AutoConfig.
 package me.shedaniel.autoconfig.serializer;
 import com.moandjiezana.toml.Toml;
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader; each fabric.mod.json is a mod.
+// Stand-in: Fabric Loader.
 package net.fabricmc.loader.api;
 import com.google.gson.JsonParser;
 import java.io.*;

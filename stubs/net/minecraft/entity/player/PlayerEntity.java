@@ -1,3 +1,3 @@
-// Stand-in: the game's player.
+// Stand-in: Minecraft.
 package net.minecraft.entity.player;
 public class PlayerEntity {}

@@ -11,7 +11,6 @@ import net.fabricmc.loader.api.FabricLoader;
 
 public final class ListToFile {
 
-  /** One line per loaded mod: name and version, by name when alphabetical, else in load order. */
   static String makeList(boolean alphabetical) {
     var mods = FabricLoader.getInstance().getAllMods().stream().map(mod -> mod.getMetadata());
     return (alphabetical ? mods.sorted(Comparator.comparing(mod -> mod.getName())) : mods)

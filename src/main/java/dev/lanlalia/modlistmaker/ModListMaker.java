@@ -21,13 +21,13 @@ public final class ModListMaker implements ClientModInitializer {
   public void onInitializeClient() {
     // The config class must be registered before its holder is looked up on the next line.
     AutoConfig.register(Config.class, Toml4jConfigSerializer::new);
-    AutoConfig.getConfigHolder(Config.class).getConfig();
+    Config.instance = AutoConfig.getConfigHolder(Config.class).getConfig();
 
     // This callback can fire more than once, so its body runs again each time commands are
     // registered.
     CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
       // Copy and save commands are added only outside a dedicated server.
-      if (Config.makerTypes.commandsList && !environment.dedicated) {
+      if (Config.instance.makerTypes.commandsList && !environment.dedicated) {
         CopyCommand.register(dispatcher);
         SaveCommand.register(dispatcher);
       }

@@ -1,3 +1,3 @@
-// Stand-in: the game's screen, drawn nowhere.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui.screen;
 public record Screen(String title, Screen parent) {}

@@ -20,7 +20,7 @@ public class CopyCommand implements Command<class_2168> {
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         // Registration happens only if commandsList is true at this moment, so a later change to
         // the flag does not add lm-copy.
-        if (Config.makerTypes.commandsList) {
+        if (Config.instance.makerTypes.commandsList) {
             dispatcher.register(
                 class_2170.method_9247("lm-copy")
                     .requires(cs -> cs.method_9259(0))
@@ -37,9 +37,9 @@ public class CopyCommand implements Command<class_2168> {
         // The name must match the argument registered above; only that node executes, so the value
         // is always present.
         final boolean alphabetical = BoolArgumentType.getBool(context, "alphabetical");
-        // Checked again because makerTypes is a mutable static; when off, nothing is copied but 1
+        // Checked again because makerTypes is mutable; when off, nothing is copied but 1
         // is still returned.
-        if (Config.makerTypes.commandsList) {
+        if (Config.instance.makerTypes.commandsList) {
             ListToClipboard.copyList(alphabetical);
         }
 

@@ -17,7 +17,7 @@ public class SaveCommand implements Command<class_2168> {
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         // Registration happens only if commandsList is true at this moment, so a later change to
         // the flag does not add lm-save.
-        if (Config.makerTypes.commandsList) {
+        if (Config.instance.makerTypes.commandsList) {
             dispatcher.register(
                 class_2170.method_9247("lm-save")
                     .requires(cs -> cs.method_9259(0))
@@ -34,7 +34,7 @@ public class SaveCommand implements Command<class_2168> {
         final boolean alphabetical = BoolArgumentType.getBool(context, "alphabetical");
         // Checked again because the flag can change after registration; when off, nothing is saved
         // but 1 is still returned.
-        if (Config.makerTypes.commandsList) {
+        if (Config.instance.makerTypes.commandsList) {
             ListToFile.saveList(alphabetical);
         }
 

@@ -6,11 +6,17 @@ import me.shedaniel.autoconfig.annotation.ConfigEntry;
 /**
  * ModListMaker Mod Configuration
  */
+/**
+ * This name is a separate literal from ModListMaker.NAMESPACE, so renaming one leaves the other
+ * unchanged.
+ */
 @me.shedaniel.autoconfig.annotation.Config(name = "modlistmaker")
 public class Config implements ConfigData {
 
+    public static Config instance;
+
     @ConfigEntry.Gui.CollapsibleObject()
-    public static MakerTypes makerTypes = new MakerTypes();
+    public MakerTypes makerTypes = new MakerTypes();
 
     public static class MakerTypes {
         /**

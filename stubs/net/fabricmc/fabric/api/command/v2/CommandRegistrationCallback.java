@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's command event.
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.command.v2;
 import com.mojang.brigadier.CommandDispatcher;
 import java.util.ArrayList;
